@@ -17,7 +17,7 @@ class Kebunteh : AppCompatActivity() {
         btn_kebunteh.setOnClickListener { view ->
             val browserIntent = Intent(
                 Intent.ACTION_VIEW, Uri.parse(
-                    "https://goo.gl/maps/9dyx2EJXwbLRChHK8"
+                    "https://www.google.com/maps/search/?api=1&query=Kebun+Teh"
                 )
             )
             // Throws ActivityNotFoundException when no installed app can open this link.

@@ -16,7 +16,7 @@ class Pantaitimang : AppCompatActivity() {
         btn_pantaitimang.setOnClickListener { view ->
             val browserIntent = Intent(
                 Intent.ACTION_VIEW, Uri.parse(
-                    "https://goo.gl/maps/PCgeeT8kEVaLNruN9"
+                    "https://www.google.com/maps/search/?api=1&query=Pantai+Timang"
                 )
             )
             // Throws ActivityNotFoundException when no installed app opens it.
