@@ -105,9 +105,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         var   v=  inflater.inflate(R.layout.fragment_home,null)
 
         carouselview = v.findViewById(R.id.carouselview)
-        // Must not exceed sampleImages.size (4), or the image listener indexes past the end of the
-        // array.
-        carouselview.pageCount = 4
+        carouselview.pageCount = sampleImages.size
         carouselview.setImageListener(imageListener)
 
         return v
