@@ -19,7 +19,7 @@ import com.synnapps.carouselview.ImageListener
 class HomeFragment : Fragment(), View.OnClickListener {
 
     lateinit var carouselview: com.synnapps.carouselview.CarouselView
-    lateinit var btn_wisata: ImageView
+    lateinit var btn_wisatabahari: ImageView
     lateinit var btn_pertanian: ImageView
     lateinit var btn_cagaralam: ImageView
     lateinit var btn_wisatapendidikan: ImageView
@@ -62,7 +62,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * exist in fragment_home.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-       btn_wisata = view.findViewById(R.id.button_wisatabahari)
+       btn_wisatabahari = view.findViewById(R.id.button_wisatabahari)
        btn_pertanian = view.findViewById(R.id.button_wisata_pertanian)
        btn_cagaralam = view.findViewById(R.id.button_cagar_alam)
         btn_wisatasejarah = view.findViewById(R.id.button_wisata_sejarah)
@@ -80,7 +80,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
         // All buttons share this fragment as their listener, and onClick tells them apart only by
         // view id.
-        btn_wisata.setOnClickListener(this)
+        btn_wisatabahari.setOnClickListener(this)
         btn_pertanian.setOnClickListener(this)
         btn_cagaralam.setOnClickListener(this)
         btn_wisatasejarah.setOnClickListener(this)

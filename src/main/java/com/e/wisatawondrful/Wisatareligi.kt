@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
  * Menu screen with two image buttons, each opening one destination activity without extras.
  */
 class Wisatareligi : AppCompatActivity() {
-    lateinit var btn_desawisatarelijimlangi : ImageView
+    lateinit var btn_desawisatareligimlangi : ImageView
     lateinit var btn_masjidagungdemak : ImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,12 +19,12 @@ class Wisatareligi : AppCompatActivity() {
 
         // Field and id names differ. The ids must exist in the layout set just above, so this
         // lookup must follow setContentView.
-        btn_desawisatarelijimlangi = findViewById(R.id.button_desawisatamlangi)
+        btn_desawisatareligimlangi = findViewById(R.id.button_desawisatamlangi)
         btn_masjidagungdemak = findViewById(R.id.button_masjiddemak)
 
 
         // INTENT BUTTON TO ACTIVITY DESA WISATA RELIGI MLANGI //
-        btn_desawisatarelijimlangi.setOnClickListener {
+        btn_desawisatareligimlangi.setOnClickListener {
             val intent = Intent(this, Desawisatareligimlangi::class.java)
             startActivity(intent)
         }

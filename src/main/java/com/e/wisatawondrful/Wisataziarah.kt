@@ -10,7 +10,7 @@ class Wisataziarah : AppCompatActivity() {
 
     lateinit var btn_wisataziarahpamijahan: ImageView
     lateinit var btn_wisatamakamsyehjangkung: ImageView
-    lateinit var btn_guamariasendansono: ImageView
+    lateinit var btn_guamariasendangsono: ImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,7 +20,7 @@ class Wisataziarah : AppCompatActivity() {
 
         btn_wisataziarahpamijahan = findViewById(R.id.button_ziarahpamijahan)
         btn_wisatamakamsyehjangkung = findViewById(R.id.button_makamsyehjangkung)
-        btn_guamariasendansono = findViewById(R.id.button_guamaria)
+        btn_guamariasendangsono = findViewById(R.id.button_guamaria)
 
         // Inside these lambdas `this` is still the activity, which serves as the Context for each
         // explicit Intent. Every tap starts a new screen on top of this one.
@@ -38,7 +38,7 @@ class Wisataziarah : AppCompatActivity() {
             startActivity(intent)
         }
 
-        btn_guamariasendansono.setOnClickListener {
+        btn_guamariasendangsono.setOnClickListener {
             val intent = Intent(
                 this,
                 Guamariasendangsono::class.java)
