@@ -48,14 +48,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
      * The carousel calls this once per page, with a position from 0 to pageCount - 1, and that
      * position indexes sampleImages directly.
      */
-    var imageListener = ImageListener { position, imageView -> imageView.let {
+    var imageListener = ImageListener { position, imageView ->
 
         // Binding Glide to the fragment ties each image load to the fragment's lifecycle, so loads
         // stop when the fragment is destroyed.
         Glide.with(this@HomeFragment)
             .load(sampleImages[position])
-            .into(it)
-    } }
+            .into(imageView)
+    }
 
     /**
      * Runs after onCreateView has returned the inflated layout, so every id looked up here must

@@ -20,9 +20,7 @@ class Trevelwisata : Fragment(), View.OnClickListener {
     ): View {
         // Null parent, so the view is not attached here; the fragment attaches the returned view
         // later.
-        var view = inflater.inflate(R.layout.activity_trevelwisata,null)
-
-        return view
+        return inflater.inflate(R.layout.activity_trevelwisata,null)
     }
 
 
